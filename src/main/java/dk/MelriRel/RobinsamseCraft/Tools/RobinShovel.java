@@ -1,0 +1,27 @@
+package dk.MelriRel.RobinsamseCraft.Tools;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dk.MelriRel.RobinsamseCraft.Main;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class RobinShovel extends ItemSpade {
+
+	public RobinShovel(Item.ToolMaterial mat) {
+		super(mat);
+		
+		this.func_77637_a(Main.robinsamsetab);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a("robinsamsecraft:" + this.func_77658_a().substring(5));
+    }
+
+}

@@ -1,0 +1,24 @@
+package dk.MelriRel.RobinsamseCraft.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dk.MelriRel.RobinsamseCraft.Main;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class SamseIngot extends Item {
+
+	public SamseIngot() {
+		func_77637_a(Main.robinsamsetab);
+	}
+
+	@SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister IconRegister)
+    {
+        this.field_77791_bV = IconRegister.func_94245_a("robinsamsecraft:" + this.func_77658_a().substring(5));
+    }
+	
+	
+}
