@@ -13,6 +13,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import dk.MelriRel.RobinsamseCraft.Armor.RobinArmor;
 import dk.MelriRel.RobinsamseCraft.Armor.RobinsamseArmor;
 import dk.MelriRel.RobinsamseCraft.Armor.SamseArmor;
+import dk.MelriRel.RobinsamseCraft.OreGen.RobinsamseWorld;
 import dk.MelriRel.RobinsamseCraft.Tools.RobinAxe;
 import dk.MelriRel.RobinsamseCraft.Tools.RobinPickaxe;
 import dk.MelriRel.RobinsamseCraft.Tools.RobinShovel;
@@ -256,6 +257,7 @@ public class Main {
 		GameRegistry.addSmelting(RobinOre, new ItemStack(Main.RobinIngot), 1.0F);
 		GameRegistry.addSmelting(SamseOre, new ItemStack(Main.SamseIngot), 1.0F);
 		EntityHandler.registerMonsters(entityButtMob.class, "ButtMob");
+		RobinsamseWorld.mainReg();
 		
 		
 		
