@@ -1,10 +1,9 @@
 package dk.MelriRel.RobinsamseCraft;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
@@ -106,7 +105,7 @@ public class MainTest {
 		}
 		try {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("robinsamsecraft:textures/model/NoSuchMob.png"));
-			assertFalse("a missing texture must fail", true);
+			fail("a missing texture must fail");
 		} catch (IllegalStateException expected) {
 		}
 	}

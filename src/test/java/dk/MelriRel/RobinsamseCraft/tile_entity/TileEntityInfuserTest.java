@@ -2,6 +2,7 @@ package dk.MelriRel.RobinsamseCraft.tile_entity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +53,7 @@ public class TileEntityInfuserTest {
 		assertTrue(player.field_71070_bA instanceof InfuserContainer);
 		assertTrue(player.field_71070_bA.func_75145_c(player));
 		player.field_70165_t = 20;
-		assertTrue(!player.field_71070_bA.func_75145_c(player));
+		assertFalse(player.field_71070_bA.func_75145_c(player));
 
 		World client = new World(true);
 		client.func_147449_b(1, 2, 3, Main.Infuser);
