@@ -66,11 +66,12 @@ public class Loader {
 			}
 		}
 		if (side == Side.CLIENT) {
+			IIconRegister itemIcons = icons("items"), blockIcons = icons("blocks");
 			for (Item item : GameRegistry.items.values()) {
-				item.func_94581_a(icons("items"));
+				item.func_94581_a(itemIcons);
 			}
 			for (Block block : GameRegistry.blocks.values()) {
-				block.func_149651_a(icons("blocks"));
+				block.func_149651_a(blockIcons);
 			}
 		}
 		return mod;
