@@ -72,6 +72,9 @@ public class Block {
 		return false;
 	}
 
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+	}
+
 	public static class SoundType {
 	}
 }

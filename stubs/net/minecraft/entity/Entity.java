@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's Entity (1.7.10), not the real class.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import net.minecraft.world.World;
 
 public abstract class Entity {
+	protected UUID field_96093_i = UUID.randomUUID();
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -13,6 +16,10 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		field_70170_p = world;
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
 	}
 
 	protected void func_70105_a(float width, float height) {

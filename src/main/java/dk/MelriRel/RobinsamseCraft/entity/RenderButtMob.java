@@ -49,13 +49,13 @@ public class RenderButtMob extends RenderLiving {
 	
 	int l = 1;
 
-	// picks one of the eight textures at random on every call
+	// picks one of the eight textures at random, the same one for a mob on every call
 	protected ResourceLocation func_110775_a(Entity ent) {
 		l = 1;
 		switch (l) {
 		case 1:
 
-			r = new Random();
+			r = new Random(ent.func_110124_au().getLeastSignificantBits());
 			int rand = r.nextInt(8);
 			l = 2;
 

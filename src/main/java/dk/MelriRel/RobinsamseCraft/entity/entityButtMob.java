@@ -20,7 +20,7 @@ public class entityButtMob extends EntityAnimal {
 		super(par1World);
 		this.func_70105_a(0.5F, 0.4F);
 
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5));
 		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.0));
 		this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.7,
 				Items.field_151082_bd, false));

@@ -17,7 +17,9 @@ import dk.MelriRel.RobinsamseCraft.inventory.InfuserGui;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -81,6 +83,19 @@ public class TileEntityInfuserTest {
 		assertSame(infuser, world.func_147438_o(1, 2, 3));
 		assertEquals(2, infuser.func_70301_a(2).field_77994_a);
 		assertNull(infuser.func_70301_a(0));
+	}
+
+	@Test
+	public void breakingTheInfuserDropsWhatItHoldsButSwappingToActiveDoesNot() {
+		infuser.func_70299_a(0, new ItemStack(Main.RobinIngot, 2));
+		infuser.func_70299_a(1, new ItemStack(Items.field_151044_h, 2));
+		run(1);
+		assertSame(Main.InfuserActive, world.func_147439_a(1, 2, 3));
+		assertTrue(world.field_72996_f.isEmpty());
+		world.func_147449_b(1, 2, 3, Blocks.field_150350_a);
+		assertEquals(2, world.field_72996_f.size());
+		assertEquals(2, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().field_77994_a);
+		assertSame(Items.field_151044_h, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 	}
 
 	@Test
