@@ -11,7 +11,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderButtMob extends RenderLiving {
-	Random r;
+	Random random;
 	private static ResourceLocation texture1 = new ResourceLocation("robinsamsecraft:textures/model/ButtMob.png");
 	private static ResourceLocation texture2 = new ResourceLocation("robinsamsecraft:textures/model/ButtM12ob.png");
 	private static ResourceLocation texture3 = new ResourceLocation("robinsamsecraft:textures/model/ButtMob58.png");
@@ -23,27 +23,27 @@ public class RenderButtMob extends RenderLiving {
 	private static ResourceLocation texture = new ResourceLocation("robinsamsecraft:textures/model/Butt98Mob.png");
 	protected modelButtMob modelEntity;
 
-	public RenderButtMob(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderButtMob(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 		modelEntity = (modelButtMob) this.field_77045_g;
 	}
 
 	public void renderButt(entityButtMob entity, double x, double y, double z,
-			float u, float v) {
-		super.func_76986_a(entity, x, y, z, u, v);
+			float yaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
 	}
 
-	public void doRenderLiving(EntityLiving par1EntityLivingBase, double par2,
-			double par4, double par6, float par8, float par9) {
-		renderButt((entityButtMob)par1EntityLivingBase, par2, par4, par6, par8, par9);
+	public void doRenderLiving(EntityLiving entity, double x,
+			double y, double z, float yaw, float partialTicks) {
+		renderButt((entityButtMob)entity, x, y, z, yaw, partialTicks);
 	};
 
 	
 
-	public void func_76986_a(Entity par1EntityLivingBase, double par2,
-			double par4, double par6, float par8, float par9) {
-		renderButt((entityButtMob)par1EntityLivingBase, par2, par4, par6, par8, par9);
+	public void func_76986_a(Entity entity, double x,
+			double y, double z, float yaw, float partialTicks) {
+		renderButt((entityButtMob)entity, x, y, z, yaw, partialTicks);
 	};
 	
 	
@@ -55,8 +55,8 @@ public class RenderButtMob extends RenderLiving {
 		switch (l) {
 		case 1:
 
-			r = new Random(ent.func_110124_au().getLeastSignificantBits());
-			int rand = r.nextInt(8);
+			random = new Random(ent.func_110124_au().getLeastSignificantBits());
+			int rand = random.nextInt(8);
 			l = 2;
 
 			switch (rand) {

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 
 public class entityButtMob extends EntityAnimal {
 
-	public entityButtMob(World par1World) {
-		super(par1World);
+	public entityButtMob(World world) {
+		super(world);
 		this.func_70105_a(0.5F, 0.4F);
 
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5));
@@ -44,16 +44,16 @@ public class entityButtMob extends EntityAnimal {
 	}
 
 	// creates a new kid
-	public EntityAgeable func_90011_a(EntityAgeable var1) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return new entityButtMob(this.field_70170_p);
 
 	}
 
 	@Override
-	public boolean func_70877_b(ItemStack par1ItemStack) {
+	public boolean func_70877_b(ItemStack stack) {
 
-		return par1ItemStack != null
-				&& par1ItemStack.func_77973_b() == Main.RainbowPowder;
+		return stack != null
+				&& stack.func_77973_b() == Main.RainbowPowder;
 	}
 
 }
