@@ -15,8 +15,8 @@ public class Infucium extends Item {
 		}
 		
 		@SideOnly(Side.CLIENT)
-	    public void func_94581_a(IIconRegister IconRegister)
+	    public void func_94581_a(IIconRegister iconRegister)
 	    {
-			this.field_77791_bV = IconRegister.func_94245_a("robinsamsecraft:" + this.func_77658_a().substring(5));
+			this.field_77791_bV = iconRegister.func_94245_a("robinsamsecraft:" + this.func_77658_a().substring(5));
 	    }
 	}
