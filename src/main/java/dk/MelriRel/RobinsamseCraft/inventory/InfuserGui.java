@@ -22,7 +22,7 @@ public class InfuserGui extends GuiContainer {
     }
 
     @Override
-    public void func_146979_b(int par1, int par2) {
+    public void func_146979_b(int mouseX, int mouseY) {
         String name = "Infuser";
 
         this.field_146289_q.func_78276_b(name, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2, 6, 4210752);
@@ -36,11 +36,9 @@ public class InfuserGui extends GuiContainer {
         func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 
         int k;
-        int j;
         if (Infuser.isBurning()) {
             k = Infuser.getBurnTimeRemainingScaled(32);
-            j = 32 - k;
-            func_73729_b(field_147003_i + 60, field_147009_r + 63, 176, 0, 32 - j, 10);
+            func_73729_b(field_147003_i + 60, field_147009_r + 63, 176, 0, k, 10);
         }
 
         k = Infuser.getCookProgressScaled(24);
